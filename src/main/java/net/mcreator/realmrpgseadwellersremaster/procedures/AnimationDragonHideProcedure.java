@@ -1,0 +1,15 @@
+package net.mcreator.realmrpgseadwellersremaster.procedures;
+
+import net.mcreator.realmrpgseadwellersremaster.entity.OceanDragonEntity;
+import net.minecraft.world.entity.Entity;
+
+public class AnimationDragonHideProcedure {
+	/**
+	 * True while the dragon's hide value is above zero; other entity types read as zero.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_hide) : 0) > 0;
+	}
+}

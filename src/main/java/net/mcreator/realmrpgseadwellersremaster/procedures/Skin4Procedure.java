@@ -1,0 +1,21 @@
+package net.mcreator.realmrpgseadwellersremaster.procedures;
+
+import net.mcreator.realmrpgseadwellersremaster.entity.MermorphEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Skin predicate for variant 4.
+ */
+public class Skin4Procedure {
+	/**
+	 * True only for a MermorphEntity whose DATA_variant equals 4. Any other entity counts as 0.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof MermorphEntity _datEntI ? _datEntI.getEntityData().get(MermorphEntity.DATA_variant) : 0) == 4) {
+			return true;
+		}
+		return false;
+	}
+}
