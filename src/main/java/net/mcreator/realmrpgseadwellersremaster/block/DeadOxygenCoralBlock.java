@@ -1,0 +1,10 @@
+package net.mcreator.realmrpgseadwellersremaster.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadOxygenCoralBlock extends Block {
+	public DeadOxygenCoralBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.5f, 0.5f).noOcclusion());
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.realmrpgseadwellersremaster.block;
+
+/**
+ * Sea rope segment variant.
+ */
+public class SeaRope2Block extends SeaRopeBlock {}

@@ -1,0 +1,26 @@
+// Stand-in for the game's class.
+package net.minecraft.locale;
+
+import java.util.Map;
+
+public class Language {
+	private static Language instance = new Language(Map.of());
+	private final Map<String, String> storage;
+
+	public Language(Map<String, String> storage) {
+		this.storage = storage;
+	}
+
+	public static Language getInstance() {
+		return instance;
+	}
+
+	public static void inject(Language language) {
+		instance = language;
+	}
+
+	/** An unknown key reads as itself, as in the game. */
+	public String getOrDefault(String key) {
+		return storage.getOrDefault(key, key);
+	}
+}

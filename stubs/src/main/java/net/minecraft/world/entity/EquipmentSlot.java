@@ -1,0 +1,17 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	/** The slot's index in its compartment: armor slots count from the feet. */
+	public int getIndex() {
+		return index;
+	}
+}

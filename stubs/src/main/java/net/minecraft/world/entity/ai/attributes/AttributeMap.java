@@ -1,0 +1,31 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.baseValues.forEach((attribute, value) -> attributes.put(attribute.value(), new AttributeInstance(attribute, value)));
+	}
+
+	/** Null when the entity does not have the attribute. */
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return attributes.get(attribute.value());
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return attributes.containsKey(attribute.value());
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		AttributeInstance instance = getInstance(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
+		return instance.getValue();
+	}
+}
