@@ -17,15 +17,21 @@ public abstract class DepthItem extends ArmorItem {
 		super(ArmorMaterials.NETHERITE, type, properties);
 	}
 
+	/**
+	 * Helmet and chestplate run the upper set bonus, leggings and boots the lower one.
+	 */
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (this.getType() == ArmorItem.Type.HELMET || this.getType() == ArmorItem.Type.CHESTPLATE)
+			DepthUpperTickEventProcedure.execute(entity);
+		else
+			DepthDownTickEventProcedure.execute(entity);
+	}
+
 	public static class Helmet extends DepthItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().fireResistant());
-		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.inventoryTick(itemstack, world, entity, slot, selected);
-			DepthUpperTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -33,35 +39,17 @@ public abstract class DepthItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().fireResistant());
 		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.inventoryTick(itemstack, world, entity, slot, selected);
-			DepthUpperTickEventProcedure.execute(entity);
-		}
 	}
 
 	public static class Leggings extends DepthItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().fireResistant());
 		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.inventoryTick(itemstack, world, entity, slot, selected);
-			DepthDownTickEventProcedure.execute(entity);
-		}
 	}
 
 	public static class Boots extends DepthItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().fireResistant());
-		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.inventoryTick(itemstack, world, entity, slot, selected);
-			DepthDownTickEventProcedure.execute(entity);
 		}
 	}
 }

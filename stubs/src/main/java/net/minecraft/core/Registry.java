@@ -22,17 +22,17 @@ import net.neoforged.fml.ModLoader;
 public class Registry<T> implements Iterable<T> {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new ConcurrentHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Holder<T>> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
 	}
 
-	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation location, T value) {
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, ResourceLocation location, T value) {
 		if (registry.byLocation.containsKey(location))
 			throw new IllegalStateException("Duplicate registration " + location + " in " + registry.key.location());
-		Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.create(registry.key, location), value);
+		Holder<T> holder = Holder.direct(value);
 		registry.byLocation.put(location, holder);
 		registry.byValue.put(value, location);
 		return holder;
@@ -43,7 +43,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public T get(ResourceLocation location) {
-		Holder.Reference<T> holder = byLocation.get(location);
+		Holder<T> holder = byLocation.get(location);
 		return holder == null ? null : holder.value();
 	}
 
@@ -55,7 +55,7 @@ public class Registry<T> implements Iterable<T> {
 		return Optional.ofNullable(getKey(value)).map(location -> ResourceKey.create(key, location));
 	}
 
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {
 		return Optional.ofNullable(byLocation.get(key.location())).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key.location() + ": " + key));
 	}
 

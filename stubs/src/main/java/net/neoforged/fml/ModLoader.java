@@ -5,19 +5,21 @@ package net.neoforged.fml;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -56,8 +58,8 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private static IEventBus modBus;
+	private static String modId;
 	/** The client's entity renderers, made from the registered providers once the client events have run. */
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
@@ -66,21 +68,33 @@ public class ModLoader {
 	 * its subscribers, the register events (one per registry, blocks before items), attributes and
 	 * spawn rules, on the client the layer and renderer events, and last every creative tab.
 	 */
-	public static synchronized void load(Dist dist) throws ReflectiveOperationException, IOException {
+	public static synchronized void load(Dist dist) throws Exception {
 		if (modBus != null)
 			return;
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class, Attributes.class, NeoForgeMod.class, MobEffects.class, EntityType.class, DamageTypes.class, CreativeModeTabs.class))
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
-		String modId = modId();
+		// The mod is the class-path folder that holds the descriptor.
+		Path descriptor = Path.of(Objects.requireNonNull(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml"), "No mod descriptor on the class path").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(descriptor));
+		if (!id.find())
+			throw new IllegalStateException("No modId in " + descriptor);
+		modId = id.group(1);
 		Map<String, String> lang = new HashMap<>();
 		for (String namespace : List.of("minecraft", modId))
 			readJson("assets/" + namespace + "/lang/en_us.json").entrySet().forEach(entry -> lang.put(entry.getKey(), entry.getValue().getAsString()));
 		Language.inject(new Language(lang));
 
-		modBus = BusBuilder.builder().build();
-		List<Class<?>> classes = modClasses();
+		Path root = descriptor.getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString();
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
+			}
+		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class on the class path"));
+		modBus = BusBuilder.builder().build();
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && type.getPackageName().startsWith(modClass.getPackageName()) && Arrays.asList(subscriber.value()).contains(dist))
@@ -119,41 +133,9 @@ public class ModLoader {
 		}
 	}
 
-	private static String modId() throws IOException {
-		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(MODS_TOML)) {
-			if (in == null)
-				throw new IllegalStateException("No " + MODS_TOML + " on the class path");
-			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!m.find())
-				throw new IllegalStateException("No modId in " + MODS_TOML);
-			return m.group(1);
-		}
-	}
-
-	/** Every class in the class-path folder that holds the mod descriptor, loaded without running it. */
-	private static List<Class<?>> modClasses() throws IOException {
-		URL descriptor = ModLoader.class.getClassLoader().getResource(MODS_TOML);
-		Path root;
-		try {
-			root = Path.of(descriptor.toURI()).getParent().getParent();
-		} catch (java.net.URISyntaxException e) {
-			throw new IOException(e);
-		}
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).<Class<?>>map(name -> {
-				try {
-					return Class.forName(name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
-		}
-	}
-
 	/** Starts the mod as a client and prints what it registered and what each creative tab shows, like the game's log. */
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		String modId = modId();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 			if (!ids.isEmpty())

@@ -1,16 +1,9 @@
-// Stand-in for the game's class.
+// Stand-in for the game's class: the stand-in's damage does not depend on its type.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 }

@@ -4,8 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
+	protected final ArmorItem.Type type;
+
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
+		this.type = type;
+	}
+
+	public ArmorItem.Type getType() {
+		return type;
 	}
 
 	public enum Type {

@@ -43,24 +43,17 @@ public class Item implements ItemLike {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}
 
-	/** Kept for the record: nothing in the stand-in reads these. */
+	/** Nothing in the stand-in reads these (no fire, eating or tooltips), so they are not kept. */
 	public static class Properties {
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
-
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

@@ -51,9 +51,4 @@ public final class ItemStack {
 	public InteractionResult useOn(UseOnContext context) {
 		return getItem().useOn(context);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + getItem();
-	}
 }

@@ -15,9 +15,8 @@ public abstract class BlockBehaviour {
 		return Fluids.EMPTY.defaultFluidState();
 	}
 
+	/** The stand-in does not break blocks, so strength is not kept. */
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
 		boolean canOcclude = true;
 
 		public static Properties of() {
@@ -25,8 +24,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -58,9 +58,4 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(owner, changed);
 	}
-
-	@Override
-	public String toString() {
-		return owner + (values.isEmpty() ? "" : values.toString());
-	}
 }
