@@ -47,6 +47,7 @@ class SeaRopeTest {
 		assertRope(base.above(2));
 		assertRope(base.above(3));
 		assertEquals(2, ropes.getCount());
+		assertEquals(3, level.soundsPlayed, "each segment placed on the server plays its sound");
 		click(base, InteractionHand.MAIN_HAND);
 		assertSame(Blocks.WATER, level.getBlockState(base.above(4)).getBlock());
 		assertEquals(2, ropes.getCount());

@@ -47,7 +47,7 @@ public class SeaRopeOnBlockRightClickedProcedure {
 					if (world instanceof Level _level)
 						_level.updateNeighborsAt(BlockPos.containing(x, (y + 1), z), _level.getBlockState(BlockPos.containing(x, (y + 1), z)).getBlock());
 					(entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
-					if (world.isClientSide() && world instanceof Level _myLevel) {
+					if (world instanceof Level _myLevel) {
 						if (!_myLevel.isClientSide())
 							_myLevel.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.wool.place")), SoundSource.NEUTRAL, 0.5F, 1);
 						else
@@ -71,7 +71,7 @@ public class SeaRopeOnBlockRightClickedProcedure {
 						if (world instanceof Level _level)
 							_level.updateNeighborsAt(BlockPos.containing(x, (y + 2), z), _level.getBlockState(BlockPos.containing(x, (y + 2), z)).getBlock());
 						(entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
-						if (world.isClientSide() && world instanceof Level _myLevel) {
+						if (world instanceof Level _myLevel) {
 							if (!_myLevel.isClientSide())
 								_myLevel.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.wool.place")), SoundSource.NEUTRAL, 0.5F, 1);
 							else
@@ -99,7 +99,7 @@ public class SeaRopeOnBlockRightClickedProcedure {
 							if (world instanceof Level _level)
 								_level.updateNeighborsAt(BlockPos.containing(x, (y + 3), z), _level.getBlockState(BlockPos.containing(x, (y + 3), z)).getBlock());
 							(entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
-							if (world.isClientSide() && world instanceof Level _myLevel) {
+							if (world instanceof Level _myLevel) {
 								if (!_myLevel.isClientSide())
 									_myLevel.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.wool.place")), SoundSource.NEUTRAL, 0.5F, 1);
 								else

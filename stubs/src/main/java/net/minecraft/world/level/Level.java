@@ -51,11 +51,15 @@ public abstract class Level implements LevelAccessor {
 	public void updateNeighborsAt(BlockPos pos, Block block) {
 	}
 
-	/** The stand-in has no sound device: sounds are not played. */
+	/** The stand-in has no sound device: sounds are only counted. */
+	public int soundsPlayed;
+
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundsPlayed++;
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		soundsPlayed++;
 	}
 
 	public void setRainLevel(float strength) {
