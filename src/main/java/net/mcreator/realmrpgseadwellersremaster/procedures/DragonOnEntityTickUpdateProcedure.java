@@ -20,23 +20,23 @@ public class DragonOnEntityTickUpdateProcedure {
 			return;
 		if ((entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_no) : 0) > 0) {
 			if (entity instanceof OceanDragonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_no, (int) ((entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_no) : 0) - 1));
+				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_no, (entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_no) : 0) - 1);
 		}
 		if ((entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_eat) : 0) > 0) {
 			if (entity instanceof OceanDragonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_eat, (int) ((entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_eat) : 0) - 1));
+				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_eat, (entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_eat) : 0) - 1);
 		}
 		if ((entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_yes) : 0) > 0) {
 			if (entity instanceof OceanDragonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_yes, (int) ((entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_yes) : 0) - 1));
+				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_yes, (entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_yes) : 0) - 1);
 		}
 		if ((entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_happy) : 0) > 0) {
 			if (entity instanceof OceanDragonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_happy, (int) ((entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_happy) : 0) - 1));
+				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_happy, (entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_happy) : 0) - 1);
 		}
 		if ((entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_attack) : 0) > 0) {
 			if (entity instanceof OceanDragonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_attack, (int) ((entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_attack) : 0) - 1));
+				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_attack, (entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_attack) : 0) - 1);
 		}
 		// Poison is stripped every tick, so the dragon can never stay poisoned.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.POISON) : false) {
