@@ -2,7 +2,6 @@ package net.mcreator.realmrpgseadwellersremaster.init;
 
 import net.mcreator.realmrpgseadwellersremaster.client.renderer.MermorphRenderer;
 import net.mcreator.realmrpgseadwellersremaster.client.renderer.OceanDragonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -17,8 +17,6 @@ public class DepthDownTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean depthchestplate = false;
-		boolean depthhelm = false;
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SeadwellersModItems.DEPTH_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == SeadwellersModItems.DEPTH_BOOTS.get()) {
 			// Effects are added on the server only; the ambient flag is set and particles are

@@ -16,8 +16,6 @@ public class DepthUpperTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean depthchestplate = false;
-		boolean depthhelm = false;
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SeadwellersModItems.DEPTH_HELMET.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == SeadwellersModItems.DEPTH_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
