@@ -20,23 +20,23 @@ public class DragonOnEntityTickUpdateProcedure {
 			return;
 		if ((entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_no) : 0) > 0) {
 			if (entity instanceof OceanDragonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_no, (entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_no) : 0) - 1);
+				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_no, (entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_no) : 0) - 1);
 		}
 		if ((entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_eat) : 0) > 0) {
 			if (entity instanceof OceanDragonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_eat, (entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_eat) : 0) - 1);
+				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_eat, (entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_eat) : 0) - 1);
 		}
 		if ((entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_yes) : 0) > 0) {
 			if (entity instanceof OceanDragonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_yes, (entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_yes) : 0) - 1);
+				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_yes, (entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_yes) : 0) - 1);
 		}
 		if ((entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_happy) : 0) > 0) {
 			if (entity instanceof OceanDragonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_happy, (entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_happy) : 0) - 1);
+				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_happy, (entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_happy) : 0) - 1);
 		}
 		if ((entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_attack) : 0) > 0) {
 			if (entity instanceof OceanDragonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_attack, (entity instanceof OceanDragonEntity _datEntI2 ? _datEntI2.getEntityData().get(OceanDragonEntity.DATA_attack) : 0) - 1);
+				_datEntSetI.getEntityData().set(OceanDragonEntity.DATA_attack, (entity instanceof OceanDragonEntity _datEntI ? _datEntI.getEntityData().get(OceanDragonEntity.DATA_attack) : 0) - 1);
 		}
 		// Poison is stripped every tick, so the dragon can never stay poisoned.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.POISON) : false) {
@@ -47,11 +47,11 @@ public class DragonOnEntityTickUpdateProcedure {
 		// is applied, with particles hidden. When no longer aggressive, gravity goes back to 0.4.
 		// Both gravity writes are skipped if the attribute is absent.
 		if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive()) {
-			if (entity instanceof LivingEntity _livingEnt8 && _livingEnt8.getAttributes().hasAttribute(Attributes.GRAVITY))
-				_livingEnt8.getAttribute(Attributes.GRAVITY).setBaseValue(0.001);
+			if (entity instanceof LivingEntity _livingEnt && _livingEnt.getAttributes().hasAttribute(Attributes.GRAVITY))
+				_livingEnt.getAttribute(Attributes.GRAVITY).setBaseValue(0.001);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(SeadwellersModMobEffects.DEPTH_DOWN_BONUS_EFFECT, 120, 3, false, false));
-		} else if (entity instanceof LivingEntity _livingEnt10 && _livingEnt10.getAttributes().hasAttribute(Attributes.GRAVITY))
-			_livingEnt10.getAttribute(Attributes.GRAVITY).setBaseValue(0.4);
+		} else if (entity instanceof LivingEntity _livingEnt && _livingEnt.getAttributes().hasAttribute(Attributes.GRAVITY))
+			_livingEnt.getAttribute(Attributes.GRAVITY).setBaseValue(0.4);
 	}
 }
