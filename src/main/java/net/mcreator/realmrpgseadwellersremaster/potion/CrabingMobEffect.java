@@ -12,7 +12,7 @@ public class CrabingMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -1);
 		// Each modifier needs its own id; a shared id would make one modifier replace the other.
 		this.addAttributeModifier(Attributes.LUCK, ResourceLocation.fromNamespaceAndPath("seadwellers", "effect.crabing_0"), 1, AttributeModifier.Operation.ADD_VALUE);
-		// Adds 2 to sneaking speed, which the shown code does not bound.
+		// Adds a flat 2 to sneaking speed.
 		this.addAttributeModifier(Attributes.SNEAKING_SPEED, ResourceLocation.fromNamespaceAndPath("seadwellers", "effect.crabing_1"), 2, AttributeModifier.Operation.ADD_VALUE);
 	}
 }
