@@ -30,7 +30,7 @@ class ClientTest {
 		};
 	};
 
-	/** J8: the registered renderers bake their layers, draw every box with the skin's texture, and the dragon's neck follows the look. */
+	/** The registered renderers bake their layers, draw every box with the skin's texture, and the dragon's neck follows the look. */
 	@Test
 	void renderersDrawTheModelsWithTheirTextures() throws Exception {
 		ModLoader.load(Dist.CLIENT);

@@ -43,7 +43,7 @@ class EntitiesTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	/** J6: attributes from createAttributes, in-water spawn rules, and the mermorph's thirteen skins. */
+	/** Attributes from createAttributes, in-water spawn rules, and the mermorph's thirteen skins. */
 	@Test
 	void entitiesSpawnWithTheirAttributesAndRules() {
 		MermorphEntity mermorph = SeadwellersModEntities.MERMORPH.get().create(level);
@@ -62,7 +62,7 @@ class EntitiesTest {
 		assertEquals(IntStream.rangeClosed(0, 12).boxed().collect(Collectors.toSet()), variants);
 	}
 
-	/** J6: each counter drops by one a tick and stops at zero; poison is stripped; aggression cuts gravity and adds the down bonus. */
+	/** Each counter drops by one a tick and stops at zero; poison is stripped; aggression cuts gravity and adds the down bonus. */
 	@Test
 	void dragonTickRunsItsCountersPoisonAndRage() {
 		OceanDragonEntity dragon = SeadwellersModEntities.OCEAN_DRAGON.get().create(level);
@@ -88,7 +88,7 @@ class EntitiesTest {
 		assertEquals(0.4, dragon.getAttributeValue(Attributes.GRAVITY));
 	}
 
-	/** J7: with a living target, the melee goal starts only once the attack counter is zero. */
+	/** With a living target, the melee goal starts only once the attack counter is zero. */
 	@Test
 	void attackGoalWaitsForTheAttackCounter() {
 		assertAttackGate(SeadwellersModEntities.MERMORPH.get().create(level), MermorphEntity.DATA_attack);
@@ -104,7 +104,7 @@ class EntitiesTest {
 		assertTrue(melee.canUse());
 	}
 
-	/** J7: on the client, animation states follow their procedures. */
+	/** On the client, animation states follow their procedures. */
 	@Test
 	void animationStatesFollowTheirCountersOnTheClient() {
 		Level client = new ClientLevel();

@@ -43,7 +43,7 @@ class GearTest {
 		player = new Player(level);
 	}
 
-	/** J5: every effect moves a player's attributes while active, and all are back at base once it runs out. */
+	/** Every effect moves a player's attributes while active, and all are back at base once it runs out. */
 	@Test
 	void effectsChangeAttributesUntilTheyRunOut() {
 		for (MobEffect effect : BuiltInRegistries.MOB_EFFECT) {
@@ -72,7 +72,7 @@ class GearTest {
 		return values;
 	}
 
-	/** J9: one worn piece gives amplifier 0, the pair 1; a piece that is carried but not worn gives nothing. */
+	/** One worn piece gives amplifier 0, the pair 1; a piece that is carried but not worn gives nothing. */
 	@Test
 	void depthArmorGivesItsSetBonus() {
 		assertSetBonus(SeadwellersModMobEffects.DEPTH_UPPER_BONUS_EFFECT, EquipmentSlot.HEAD, SeadwellersModItems.DEPTH_HELMET, EquipmentSlot.CHEST, SeadwellersModItems.DEPTH_CHESTPLATE);
@@ -97,7 +97,7 @@ class GearTest {
 		assertEquals(0, wearer.getEffect(bonus).getAmplifier());
 	}
 
-	/** J10: a depth digger gives its bonus only while selected and wet (water or rain). */
+	/** A depth digger gives its bonus only while selected and wet (water or rain). */
 	@Test
 	void depthToolBonusNeedsTheToolSelectedAndWet() {
 		Holder<MobEffect> bonus = SeadwellersModMobEffects.DEPTH_TOOL_BONUS_EFFECT;
@@ -117,7 +117,7 @@ class GearTest {
 		assertTrue(player.hasEffect(bonus));
 	}
 
-	/** J10: the depth sword deals 3 extra only to mobs tagged sensitive to impaling. */
+	/** The depth sword deals 3 extra only to mobs tagged sensitive to impaling. */
 	@Test
 	void depthSwordHurtsImpalingSensitiveMobsMore() {
 		LivingEntity squid = EntityType.SQUID.create(level);

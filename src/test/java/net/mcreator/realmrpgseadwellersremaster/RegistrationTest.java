@@ -34,7 +34,7 @@ class RegistrationTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	/** J1: each registry's seadwellers ids are exactly the holders its init class declares. */
+	/** Each registry's seadwellers ids are exactly the holders its init class declares. */
 	@Test
 	void everyRegistryHoldsExactlyItsDeclaredIds() throws Exception {
 		assertIds(BuiltInRegistries.BLOCK, SeadwellersModBlocks.class, 9);
@@ -53,7 +53,7 @@ class RegistrationTest {
 		assertEquals(declared, registry.keySet().stream().filter(id -> id.getNamespace().equals("seadwellers")).collect(Collectors.toSet()));
 	}
 
-	/** J2: six blocks have a block item under their own id; the numbered ropes have none. */
+	/** Six blocks have a block item under their own id; the numbered ropes have none. */
 	@Test
 	void blocksHaveBlockItemsExceptTheNumberedRopes() {
 		List<Block> numbered = List.of(SeadwellersModBlocks.SEA_ROPE_1.get(), SeadwellersModBlocks.SEA_ROPE_2.get(), SeadwellersModBlocks.SEA_ROPE_3.get());
@@ -70,7 +70,7 @@ class RegistrationTest {
 		assertEquals(6, blockItems);
 	}
 
-	/** J3 */
+	/** Each spawn egg yields its own entity type. */
 	@Test
 	void spawnEggsYieldTheirEntityTypes() {
 		SpawnEggItem mermorphEgg = (SpawnEggItem) SeadwellersModItems.MERMORPH_SPAWN_EGG.get();
@@ -79,7 +79,7 @@ class RegistrationTest {
 		assertSame(SeadwellersModEntities.OCEAN_DRAGON.get(), dragonEgg.getType(new ItemStack(dragonEgg)));
 	}
 
-	/** J4: the mod's tab shows its own list only; a vanilla tab gets its branch's items. */
+	/** The mod's tab shows its own list only; a vanilla tab gets its branch's items. */
 	@Test
 	void creativeTabsListTheirEntriesInOrder() {
 		CreativeModeTab tab = SeadwellersModTabs.CREATIVE_TAB_REALM_RPG_SEADWELLERS.get();

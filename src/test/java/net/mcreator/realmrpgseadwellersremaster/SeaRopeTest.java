@@ -33,7 +33,7 @@ class SeaRopeTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	/** J11: each segment takes one item and goes into water above the clicked block, up to y+3. */
+	/** Each segment takes one item and goes into water above the clicked block, up to y+3. */
 	@Test
 	void seaRopeGrowsUpThroughWater() {
 		ItemStack ropes = new ItemStack(SeadwellersModItems.SEA_ROPE_ITEM.get(), 5);
